@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AdEventDispatcher extends BaseHandler {
+    public AdEventDispatcher(final Request request) {
+        super(request);
+    }
+
+    @Override
+    public final void dispatchEvent(Request request) {
+        if (this.context == null) {
+            Logger.logError(Messages.lookup(""), new StringBuilder(Messages.lookup("")).append(request).append(Messages.lookup("")).toString());
+            return;
+        }
+        if (request == null) {
+            Logger.logError(Messages.lookup(""), Messages.lookup(""));
+            return;
+        }
+        Session session = PackageChecker.getSession(this.context);
+        switch (request.getCode()) {
+            case 2002:
+            case 2003:
+            case 2004:
+            case 2005:
+                if (session == null || session.isFallback()) {
+                    PushManager.getInstance().reportCode(((AdResponse) request).getRequestId(), 1005);
+                } else {
+                    AdResponse mAdResponse = (AdResponse) request;
+                    int error = Validator.validate(mAdResponse);
+                    if (error != 0) {
+                        PushManager.getInstance().reportCode(mAdResponse.getRequestId(), error);
+                        return;
+                    }
+                }
+                break;
+            case 2009:
+                Logger.logInfo(ConfigManager.getInstance(this.context).getAdConfig());
+                if (Logger.isDebug()) {
+                    PushManager.getInstance().clearStore();
+                    StatusTask firstTask = new StatusTask();
+                    firstTask.init(this.context, Messages.lookup(""));
+                    firstTask.execute();
+                    StatusTask secondTask = new StatusTask();
+                    secondTask.init(this.context, Messages.lookup(""));
+                    secondTask.execute();
+                    if (!PushManager.getInstance().isMainProcess()) {
+                        ConfigManager.getInstance(this.context).reset();
+                    }
+                }
+                break;
+            case 2011:
+                Logger.logInfo(ConfigManager.getInstance(this.context).getSettingsFor(((ChannelRequest) request).getChannel()));
+                break;
+        }
+        if (session == null) {
+            Logger.logError(Messages.lookup(""), new StringBuilder(Messages.lookup("")).append(request).append(Messages.lookup("")).toString());
+            return;
+        }
+        String mPkg = session.getToken();
+        if (session.isFallback()) {
+            try {
+                PushManager.getInstance().reportCode(((AdResponse) request).getRequestId(), 1004);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            request = new FallbackRequest();
+            Logger.logError(Messages.lookup(""), new StringBuilder(Messages.lookup("")).append(request).append(Messages.lookup("")).toString());
+        }
+        ServiceLauncher.launchService(this.context, mPkg, request);
+    }
+}

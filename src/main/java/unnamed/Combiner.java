@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Combiner {
+  void combine(int first, int second);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.eclipse.jgit.transport.ServiceMayNotContinueException;
+
+/**
+ * Composite handler
+ */
+public class CompositeHandler implements ServiceHook {
+
+	private final List<? extends ServiceHook> handlers;
+
+	private CompositeHandler(final List<? extends ServiceHook> preHandlers) {
+		handlers = Collections.unmodifiableList(preHandlers);
+	}
+
+	public static ServiceHook combine(final List<? extends ServiceHook> preHandlers) {
+		final List<? extends ServiceHook> myHandlers = preHandlers.stream().filter(myHandler -> !myHandler.equals(ServiceHook.DEFAULT)).collect(Collectors.toList());
+		if (myHandlers.isEmpty()) {
+			return ServiceHook.DEFAULT;
+		}
+		if (myHandlers.size() == 1) {
+			return myHandlers.get(0);
+		}
+		return new CompositeHandler(myHandlers);
+	}
+
+
+	@Override
+	public void apply(final ApplyRequest context) throws ServiceMayNotContinueException {
+		for (final ServiceHook myHandler : handlers) {
+			myHandler.apply(context);
+		}
+	}
+
+
+	@Override
+	public void handle(final HandleRequest hireContextRequest) throws ServiceMayNotContinueException {
+		for (final ServiceHook myHandler : handlers) {
+			myHandler.handle(hireContextRequest);
+		}
+	}
+
+
+	@Override
+	public void finish(final FinishRequest context) throws ServiceMayNotContinueException {
+		for (final ServiceHook myHandler : handlers) {
+			myHandler.finish(context);
+		}
+	}
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Constants {
+
+	String EMPTY = StringDecoder.decode("");
+}
