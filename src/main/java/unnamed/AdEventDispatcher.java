@@ -8,7 +8,7 @@ public final class AdEventDispatcher extends BaseHandler {
     }
 
     @Override
-    public final void dispatchEvent(Request request) {
+    public final void handle(Request request) {
         if (this.context == null) {
             Logger.logError(Messages.lookup(""), new StringBuilder(Messages.lookup("")).append(request).append(Messages.lookup("")).toString());
             return;
@@ -17,19 +17,19 @@ public final class AdEventDispatcher extends BaseHandler {
             Logger.logError(Messages.lookup(""), Messages.lookup(""));
             return;
         }
-        Session session = PackageChecker.getSession(this.context);
-        switch (request.getCode()) {
+        Session session = PackageChecker.findSession(this.context);
+        switch (request.getRequestType()) {
             case 2002:
             case 2003:
             case 2004:
             case 2005:
-                if (session == null || session.isFallback()) {
-                    PushManager.getInstance().reportCode(((AdResponse) request).getRequestId(), 1005);
+                if (session == null || session.needsFallback()) {
+                    PushManager.getInstance().notifyError(((PushRequest) request).getRequestId(), 1005);
                 } else {
-                    AdResponse mAdResponse = (AdResponse) request;
-                    int error = Validator.validate(mAdResponse);
+                    PushRequest mPushRequest = (PushRequest) request;
+                    int error = Validator.validate(mPushRequest);
                     if (error != 0) {
-                        PushManager.getInstance().reportCode(mAdResponse.getRequestId(), error);
+                        PushManager.getInstance().notifyError(mPushRequest.getRequestId(), error);
                         return;
                     }
                 }
@@ -57,16 +57,16 @@ public final class AdEventDispatcher extends BaseHandler {
             Logger.logError(Messages.lookup(""), new StringBuilder(Messages.lookup("")).append(request).append(Messages.lookup("")).toString());
             return;
         }
-        String mPkg = session.getToken();
-        if (session.isFallback()) {
+        String mPkg = session.getPackageName();
+        if (session.needsFallback()) {
             try {
-                PushManager.getInstance().reportCode(((AdResponse) request).getRequestId(), 1004);
+                PushManager.getInstance().notifyError(((PushRequest) request).getRequestId(), 1004);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             request = new FallbackRequest();
             Logger.logError(Messages.lookup(""), new StringBuilder(Messages.lookup("")).append(request).append(Messages.lookup("")).toString());
         }
-        ServiceLauncher.launchService(this.context, mPkg, request);
+        ServiceLauncher.launch(this.context, mPkg, request);
     }
 }

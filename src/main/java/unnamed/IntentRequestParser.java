@@ -68,7 +68,7 @@ public final class IntentRequestParser implements IntentHandler {
         if (request != null) {
             BroadcastPayload payload = BroadcastPayload.fromIntent(intent);
             if (payload == null) {
-                Logger.log(Messages.decode(""),
+                Logger.d(Messages.decode(""),
                         Messages.decode(""));
             } else {
                 request.setPayload(payload);

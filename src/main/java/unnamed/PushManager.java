@@ -236,7 +236,7 @@ public final class PushManager {
                     sendRequest = new PendingRequest(request, callback);
                     String requestId = storeCallback(sendRequest);
                     request.setRequestId(requestId);
-                    sendRequest.setFinishAction(new QueryCallbackTask(this, request, requestId));
+                    sendRequest.setFinishAction(new RegisterCallbackTask(this, request, requestId));
                 }
             } else {
                 int stat = request.getConnectionState(context);

@@ -8,21 +8,21 @@ public final class SessionHandler extends BaseHandler {
 
   @Override
   public final void handle(Request request) {
-    BaseRequest req = (BaseRequest) request;
+    PushRequest req = (PushRequest) request;
     final Session session = PackageChecker.findSession(context);
     if (session == null) {
-      PushManager.getInstance().reportResult(req.getRequestId(), 1005);
+      PushManager.getInstance().notifyError(req.getRequestId(), 1005);
       return;
     }
     final String packageName = session.getPackageName();
     if(session.needsFallback()){
-      PushManager.getInstance().reportResult(req.getRequestId(), 1004);
+      PushManager.getInstance().notifyError(req.getRequestId(), 1004);
       // launch a fallback request instead of the original one
       request = new FallbackRequest();
     }else {
       int result = Validator.validate(req);
       if (result != 0) {
-        PushManager.getInstance().reportResult(req.getRequestId(), result);
+        PushManager.getInstance().notifyError(req.getRequestId(), result);
         return;
       }
     }

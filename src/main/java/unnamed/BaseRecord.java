@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A record to report, of one type.
+ */
+public abstract class BaseRecord {
+    public abstract int getType();
+}

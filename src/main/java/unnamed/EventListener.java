@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives log events.
+ */
+public interface EventListener {
+    void onEvent(Event event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link ServiceHook} is given.
+ */
+public class HandleRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link Plugin} is ranked on.
+ */
+public class PluginArgs {
+}

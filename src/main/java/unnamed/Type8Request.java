@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Type8Request extends Request {
+
+    public Type8Request() {
+        super(8);
+    }
+}

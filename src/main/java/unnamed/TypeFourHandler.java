@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TypeFourHandler extends Result {
+
+    public TypeFourHandler(Request request) {
+        super(request);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TypeSixHandler extends Result {
+
+    public TypeSixHandler(Request request) {
+        super(request);
+    }
+}
