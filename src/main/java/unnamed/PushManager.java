@@ -58,7 +58,7 @@ public final class PushManager {
     // Allows one request per 2 seconds; also passes when never sent or the clock went back.
     private static boolean isIntervalElapsed(final long lastTime) {
         long now = SystemClock.elapsedRealtime();
-        boolean skipCheck = lastTime == -1 || now <= lastTime || now >= lastTime + 2000L;
+        boolean skipCheck = lastTime == -1 || now < lastTime || now >= lastTime + 2000L;
         return skipCheck;
     }
 
