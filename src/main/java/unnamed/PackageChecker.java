@@ -28,6 +28,6 @@ public final class PackageChecker {
         if (packageName == null) {
             return null;
         }
-        return new Session(packageName, PushUtils.getVersionCodeOf(context) < MIN_SERVICE_VERSION);
+        return new Session(packageName, PushUtils.versionCodeOf(context, packageName) < MIN_SERVICE_VERSION);
     }
 }

@@ -31,7 +31,11 @@ public final class PushUtils {
 
     /** The push service package's version code, -1 when there is none. */
     public static long getVersionCodeOf(Context context) {
-        String packageName = findServicePackage(context);
+        return versionCodeOf(context, findServicePackage(context));
+    }
+
+    /** The version code of {@code packageName}, -1 when there is no such package. */
+    static long versionCodeOf(Context context, String packageName) {
         if (packageName == null) {
             return -1;
         }
