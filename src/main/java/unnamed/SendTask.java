@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Reports a command that went to the push service to its pending callback. */
+/**
+ * Reports a command that went to the push service to its pending callback, on the main thread,
+ * after the handler already queued there: a refusal from that handler reaches the app first.
+ */
 public final class SendTask implements Runnable {
 
     private final PushManager manager;
@@ -13,6 +16,6 @@ public final class SendTask implements Runnable {
 
     @Override
     public void run() {
-        manager.deliverResult(requestId, 0);
+        TaskExecutor.postTask(() -> manager.deliverResult(requestId, 0));
     }
 }

@@ -25,7 +25,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -101,23 +100,18 @@ public class PushManagerTest {
         return (Request) intent.getSerializableExtra(ServiceLauncher.EXTRA_REQUEST);
     }
 
-    /** Keeps the background pool busy, so that the handlers on the main thread answer before a SendTask. */
-    private static CountDownLatch holdBackground() {
-        CountDownLatch hold = new CountDownLatch(1);
-        for (int i = 0; i < AppExecutors.MIN_POOL_SIZE; i++) {
-            TaskExecutor.postBackground(() -> {
-                try {
-                    hold.await();
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            });
-        }
-        return hold;
+    private int nextCode() throws InterruptedException {
+        return nextCode(5000);
     }
 
-    private int nextCode() throws InterruptedException {
-        Integer code = codes.poll(5, TimeUnit.SECONDS);
+    /** The next code a callback answered, running the main looper while it waits; -1 if none came. */
+    private int nextCode(long millis) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(millis);
+        while (codes.isEmpty() && System.nanoTime() < end) {
+            idle();
+            Thread.sleep(10);
+        }
+        Integer code = codes.poll();
         return code == null ? -1 : code;
     }
 
@@ -321,12 +315,10 @@ public class PushManagerTest {
         assertTrue(push.refreshSupported());
         installService(1229);
         push.setRegId("reg-1");
-        CountDownLatch hold = holdBackground();
         push.setTags(new ArrayList<>(Arrays.asList("a")), codes::add);
         assertEquals(2008, started().getRequestType());
         assertEquals(1004, nextCode());
-        hold.countDown();
-        assertNull(codes.poll(100, TimeUnit.MILLISECONDS));
+        assertEquals(-1, nextCode(500));
 
         push.queryState(codes::add);
         assertEquals(2008, started().getRequestType());
@@ -338,11 +330,9 @@ public class PushManagerTest {
         initWithService();
         push.setRegId("reg-1");
         push.setEnabled(false);
-        CountDownLatch hold = holdBackground();
         push.addTags(new ArrayList<>(Arrays.asList("a")), codes::add);
         assertNull(started());
         assertEquals(Validator.PUSH_DISABLED, nextCode());
-        hold.countDown();
 
         push.queryState(codes::add);
         assertEquals(2002, started().getRequestType());
