@@ -13,18 +13,14 @@ public final class Tracker {
     static final String TAG = "Tracker";
     private static final String SEPARATOR = ": ";
 
-    private final Context context;
+    private Tracker() {}
 
-    private Tracker(Context context) {
-        this.context = context;
-    }
-
-    /** The tracker of the app in {@code context}. */
+    /** The tracker of the app in {@code context}; its log line needs no context, so it works before push is initialised. */
     public static Tracker getInstance(Context context) {
-        return new Tracker(context);
+        return new Tracker();
     }
 
     public void track(String event, JSONObject properties) {
-        Log.i(TAG, context.getPackageName() + SEPARATOR + event + SEPARATOR + properties);
+        Log.i(TAG, event + SEPARATOR + properties);
     }
 }

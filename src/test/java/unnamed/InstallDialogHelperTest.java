@@ -1,9 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
 
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.xiang.yun.major.adunit.gdtcore.apk.GdtApkType.Type;
@@ -17,13 +14,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstallDialogHelperTest {
 
-    private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> calls = new ArrayList<>();
     private final AppDialogCallback callback = new AppDialogCallback() {
         @Override
@@ -39,13 +34,13 @@ public class InstallDialogHelperTest {
 
     @Before
     public void setUp() {
-        PushEnvironment.getInstance().setContext(context);
+        // an app that uses only the ads part: push was never initialised
+        PushEnvironment.getInstance().setContext(null);
     }
 
     @After
     public void tearDown() {
         GDTAdSdk.setDialogType(0);
-        PushEnvironment.getInstance().setContext(null);
     }
 
     /** The last tracked status; its two values share one hidden key, so the later one stays. */
@@ -53,7 +48,6 @@ public class InstallDialogHelperTest {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(Tracker.TAG);
         assertEquals(count, logs.size());
         String line = logs.get(count - 1).msg;
-        assertTrue(line.startsWith(context.getPackageName()));
         return line.substring(line.lastIndexOf(' ') + 1);
     }
 
