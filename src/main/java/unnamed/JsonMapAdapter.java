@@ -76,7 +76,7 @@ public final class JsonMapAdapter implements JsonDeserializer, JsonSerializer {
 		// 转成Map对象
 		for (Iterator<?> it = jsonObject.a(); it.hasNext(); ) {
 			String name = (String) it.next();
-			map.put(name, JsonTypes.isSimpleType((Class<?>) valueType) ? jsonObject.a(name)
+			map.put(name, valueType instanceof Class && JsonTypes.isSimpleType((Class<?>) valueType) ? jsonObject.a(name)
 					: JsonDecoder.fromJson(jsonObject.a(name), valueType));
 		}
 		return map;

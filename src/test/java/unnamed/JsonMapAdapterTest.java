@@ -56,6 +56,10 @@ public class JsonMapAdapterTest {
             // Value type Object: a nested object stays as read.
             assertTrue(map.get("n") instanceof b);
         }
+        Map<?, ?> nested = (Map<?, ?>) adapter.readMap(new b("{\"o\":{\"p\":1,\"q\":2}}"), Types.newParameterizedType(
+                Map.class, String.class, Types.newParameterizedType(Map.class, String.class, Integer.class)));
+        assertEquals("{o={p=1, q=2}}", nested.toString());
+        assertTrue(nested.get("o") instanceof Map);
         assertNull(adapter.readMap("{}", Types.newParameterizedType(Map.class, String.class, Object.class)));
         assertThrows(IllegalArgumentException.class,
                 () -> adapter.readMap(json, Types.newParameterizedType(Map.class, Integer.class, Object.class)));
