@@ -290,7 +290,7 @@ public final class PushManager {
                 notifyError(requestId, 20001);
                 return;
             }
-            if (tags.size() < 0) {
+            if (tags.isEmpty()) {
                 notifyError(requestId, 20002);
                 return;
             }
@@ -349,7 +349,7 @@ public final class PushManager {
                 notifyError(requestId, 20001);
                 return;
             }
-            if (tags.size() < 0) {
+            if (tags.isEmpty()) {
                 notifyError(requestId, 20002);
                 return;
             }
@@ -383,7 +383,7 @@ public final class PushManager {
             return;
         }
 
-        if (TextUtils.isEmpty(alias)) {
+        if (!TextUtils.isEmpty(alias) && alias.equals(aliasName)) {
             if (callback != null) {
                 callback.onResult(0);
             }
@@ -448,7 +448,7 @@ public final class PushManager {
             return;
         }
 
-        if (!TextUtils.isEmpty(alias) && alias.equals(aliasName)) {
+        if (TextUtils.isEmpty(alias)) {
             if (callback != null) {
                 callback.onResult(0);
             }
@@ -723,7 +723,8 @@ public final class PushManager {
             Logger.d(Messages.get(""), Messages.get(""));
             return false;
         }
-        return (supportedCache = isSupported());
+        supportedCache = null;
+        return isSupported();
     }
 
     public final List<String> getLocalTags() {

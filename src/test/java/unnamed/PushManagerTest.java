@@ -236,17 +236,19 @@ public class PushManagerTest {
     @Test
     public void aliasesAreCheckedThenSent() throws Exception {
         initWithService();
-        push.addAlias("me", codes::add);
-        assertEquals(0, nextCode());
-        assertNull(started());
-
-        push.setAlias("me");
-        assertEquals("me", push.getAlias());
+        // no alias is stored: one is bound, none removed
         push.deleteAlias("me", codes::add);
         assertEquals(0, nextCode());
-        push.addAlias("you", codes::add);
+        push.addAlias("me", codes::add);
         assertEquals(30001, nextCode());
-        push.deleteAlias("you", codes::add);
+        assertNull(started());
+
+        // the stored alias: bound already, so it is removed
+        push.setAlias("me");
+        assertEquals("me", push.getAlias());
+        push.addAlias("me", codes::add);
+        assertEquals(0, nextCode());
+        push.deleteAlias("me", codes::add);
         assertEquals(30001, nextCode());
 
         push.setRegId("reg-1");
@@ -261,7 +263,7 @@ public class PushManagerTest {
         assertEquals(2004, started().getRequestType());
         assertEquals(0, nextCode());
         later();
-        push.deleteAlias("you", codes::add);
+        push.deleteAlias("me", codes::add);
         assertEquals(2004, started().getRequestType());
         assertEquals(0, nextCode());
 
