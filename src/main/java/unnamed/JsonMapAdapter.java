@@ -14,7 +14,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import org.json.alipay.b;
+import org.json.JSONObject;
 
 /**
  * 支持Map接口
@@ -64,8 +64,8 @@ public final class JsonMapAdapter implements JsonDeserializer, JsonSerializer {
 	@Override
 	public final Object readMap (Object json, Type baseType){
 		// 检测输入类型
-		if (!json.getClass().equals(b.class)) return null;
-		b jsonObject = (b) json;
+		if (!json.getClass().equals(JSONObject.class)) return null;
+		JSONObject jsonObject = (JSONObject) json;
 		Map<Object, Object> map = newMapInstance(baseType);
 		// 解析泛型类
 		if (!(baseType instanceof ParameterizedType)) throw new IllegalArgumentException(StringDecoder.decode(""));
@@ -74,10 +74,10 @@ public final class JsonMapAdapter implements JsonDeserializer, JsonSerializer {
 		if (String.class != type) throw new IllegalArgumentException(StringDecoder.decode(""));
 
 		// 转成Map对象
-		for (Iterator<?> it = jsonObject.a(); it.hasNext(); ) {
-			String name = (String) it.next();
-			map.put(name, valueType instanceof Class && JsonTypes.isSimpleType((Class<?>) valueType) ? jsonObject.a(name)
-					: JsonDecoder.fromJson(jsonObject.a(name), valueType));
+		for (Iterator<String> it = jsonObject.keys(); it.hasNext(); ) {
+			String name = it.next();
+			map.put(name, valueType instanceof Class && JsonTypes.isSimpleType((Class<?>) valueType) ? jsonObject.opt(name)
+					: JsonDecoder.fromJson(jsonObject.opt(name), valueType));
 		}
 		return map;
 	}

@@ -15,16 +15,16 @@ public final class ShapeParser {
     /** Reads one shape object; names it does not know are skipped. */
     public static Shape parse(JsonReader reader, ParseContext context) throws IOException {
         String name = null;
-        reader.juejin();
-        while (reader.taiyang()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             if (reader.selectName(NAMES) == 0) {
-                name = reader.gongniu();
+                name = reader.nextString();
             } else {
-                reader.d();
-                reader.g();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.jueshi();
+        reader.endObject();
         return new Shape(name);
     }
 }

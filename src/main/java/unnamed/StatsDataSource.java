@@ -72,7 +72,7 @@ public final class StatsDataSource implements DataSource {
 
   @Override
   public long open(DataSpec dataSpec) throws IOException {
-    uri = dataSpec.qishi;
+    uri = dataSpec.uri;
     responseHeaders = Collections.emptyMap();
     long openedLength = upstream.open(dataSpec);
     uri = Objects2.checkNotNull(currentUri());

@@ -23,53 +23,53 @@ public class TextDocumentParser {
 
   public static TextDocument parse(JsonReader reader, ParseContext context) throws IOException {
     List<Shape> shapes = new ArrayList<>();
-    reader.juejin();
+    reader.beginObject();
     char justification = 0;
     double tracking = 0;
     double size = 0;
     String fontFamily = null;
     String text = null;
-    while (reader.taiyang()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:
-          justification = reader.gongniu().charAt(0);
+          justification = reader.nextString().charAt(0);
           break;
         case 1:
-          size = reader.tihu();
+          size = reader.nextDouble();
           break;
         case 2:
-          tracking = reader.tihu();
+          tracking = reader.nextDouble();
           break;
         case 3:
-          fontFamily = reader.gongniu();
+          fontFamily = reader.nextString();
           break;
         case 4:
-          text = reader.gongniu();
+          text = reader.nextString();
           break;
         case 5:
-          reader.juejin();
-          while (reader.taiyang()) {
+          reader.beginObject();
+          while (reader.hasNext()) {
             switch (reader.selectName(ARRAY_NAMES)) {
               case 0:
-                reader.huojian();
-                while (reader.taiyang()) {
+                reader.beginArray();
+                while (reader.hasNext()) {
                   shapes.add((Shape) ShapeParser.parse(reader, context));
                 }
-                reader.laoying();
+                reader.endArray();
                 break;
               default:
-                reader.d();
-                reader.g();
+                reader.skipName();
+                reader.skipValue();
             }
           }
-          reader.jueshi();
+          reader.endObject();
           break;
         default:
-          reader.d();
-          reader.g();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.jueshi();
+    reader.endObject();
     return new TextDocument(shapes, justification, size, tracking, fontFamily, text);
   }
 }

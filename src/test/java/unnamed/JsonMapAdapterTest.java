@@ -20,7 +20,7 @@ import java.util.TreeMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.json.alipay.b;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,16 +47,16 @@ public class JsonMapAdapterTest {
 
     @Test
     public void readMapBuildsTheMapTypeAskedFor() throws Exception {
-        b json = new b("{\"a\": 1, \"n\": {\"x\": 2}}");
+        JSONObject json = new JSONObject("{\"a\": 1, \"n\": {\"x\": 2}}");
         for (Class<?> type : new Class<?>[] {Map.class, HashMap.class, TreeMap.class, LinkedHashMap.class,
                 ConcurrentHashMap.class, Hashtable.class, Properties.class, WeakHashMap.class}) {
             Map<?, ?> map = (Map<?, ?>) adapter.readMap(json, Types.newParameterizedType(type, String.class, Object.class));
             assertEquals(type == Map.class ? HashMap.class : type, map.getClass());
             assertEquals(1, map.get("a"));
             // Value type Object: a nested object stays as read.
-            assertTrue(map.get("n") instanceof b);
+            assertTrue(map.get("n") instanceof JSONObject);
         }
-        Map<?, ?> nested = (Map<?, ?>) adapter.readMap(new b("{\"o\":{\"p\":1,\"q\":2}}"), Types.newParameterizedType(
+        Map<?, ?> nested = (Map<?, ?>) adapter.readMap(new JSONObject("{\"o\":{\"p\":1,\"q\":2}}"), Types.newParameterizedType(
                 Map.class, String.class, Types.newParameterizedType(Map.class, String.class, Integer.class)));
         assertEquals("{o={p=1, q=2}}", nested.toString());
         assertTrue(nested.get("o") instanceof Map);

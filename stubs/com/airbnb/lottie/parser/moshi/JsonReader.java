@@ -41,39 +41,39 @@ public final class JsonReader {
         return index;
     }
 
-    public void juejin() throws IOException {
+    public void beginObject() throws IOException {
         reader.beginObject();
     }
 
-    public void jueshi() throws IOException {
+    public void endObject() throws IOException {
         reader.endObject();
     }
 
-    public void huojian() throws IOException {
+    public void beginArray() throws IOException {
         reader.beginArray();
     }
 
-    public void laoying() throws IOException {
+    public void endArray() throws IOException {
         reader.endArray();
     }
 
-    public boolean taiyang() throws IOException {
+    public boolean hasNext() throws IOException {
         return reader.hasNext();
     }
 
-    public String gongniu() throws IOException {
+    public String nextString() throws IOException {
         return reader.nextString();
     }
 
-    public double tihu() throws IOException {
+    public double nextDouble() throws IOException {
         return reader.nextDouble();
     }
 
-    public void d() throws IOException {
+    public void skipName() throws IOException {
         reader.skipName();
     }
 
-    public void g() throws IOException {
+    public void skipValue() throws IOException {
         reader.skipValue();
     }
 }

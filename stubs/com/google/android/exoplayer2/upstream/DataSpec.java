@@ -5,9 +5,9 @@ import android.net.Uri;
 
 public final class DataSpec {
 
-    public final Uri qishi;
+    public final Uri uri;
 
     public DataSpec(Uri uri) {
-        this.qishi = uri;
+        this.uri = uri;
     }
 }
