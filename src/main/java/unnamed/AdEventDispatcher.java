@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class AdEventDispatcher extends BaseHandler {
     public AdEventDispatcher(final Request request) {
         super(request);

@@ -49,8 +49,7 @@ public class DebugPrinter {
         }
     }
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void verifyClock() {
         long now = System.currentTimeMillis();
@@ -63,8 +62,7 @@ public class DebugPrinter {
         }
     }
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void throwFailure() {
         try {
@@ -84,12 +82,10 @@ public class DebugPrinter {
         }
     }
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date now() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void compareTimestamps() {
         long now = System.currentTimeMillis();
@@ -112,8 +108,7 @@ public class DebugPrinter {
         }
     }
     public Date today() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void detectClockSkew() {
         long now = System.currentTimeMillis();
@@ -126,8 +121,7 @@ public class DebugPrinter {
         }
     }
     public Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void throwError() {
         try {
@@ -164,8 +158,7 @@ public class DebugPrinter {
         }
     }
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void testClock() {
         long now = System.currentTimeMillis();

@@ -4,8 +4,6 @@ import android.content.Intent;
 
 public final class IntentRequestParser implements IntentHandler {
 
-    private RequestFactory factory = new RequestFactory();
-
     @Override
     public final BaseHandler toResponse(Request request) {
         return RequestFactory.createBaseHandler(request);
@@ -24,8 +22,7 @@ public final class IntentRequestParser implements IntentHandler {
         }
         Request request = null;
         switch (type) {
-            case 1: {
-            }
+            case 1:
             case 2:
                 request = new Type1Or2Request(type);
                 break;
@@ -50,8 +47,7 @@ public final class IntentRequestParser implements IntentHandler {
             case 9:
                 request = new Type9Request();
                 break;
-            case 10: {
-            }
+            case 10:
             case 11:
                 request = new Type10Or11Request(type);
                 break;

@@ -58,8 +58,7 @@ public final class PushManager {
     // Allows one request per 2 seconds; also passes when never sent or the clock went back.
     private static boolean isIntervalElapsed(final long lastTime) {
         long now = SystemClock.elapsedRealtime();
-        boolean skipCheck = lastTime == -1 || now < lastTime || now >= lastTime + 2000L;
-        return skipCheck;
+        return lastTime == -1 || now < lastTime || now >= lastTime + 2000L;
     }
 
     public static synchronized PushManager getInstance() {
@@ -117,7 +116,7 @@ public final class PushManager {
 
     private boolean isSupported() {
         if (null == supportedCache) {
-            supportedCache = this.getVersionCode() >= 1230L
+            supportedCache = this.getVersionCode() >= PackageChecker.MIN_SERVICE_VERSION
                 && PushUtils.isPushSupported(context);
         }
         return supportedCache;
@@ -662,8 +661,7 @@ public final class PushManager {
 
     public final void saveLocalTags(List<String> list) {
         try {
-            int length = list.size();
-            if (length <= 0) {
+            if (list.size() <= 0) {
                 return;
             }
             String localTagsStrs = store.getString(Messages.get(""), null);
@@ -692,8 +690,7 @@ public final class PushManager {
     public final void removeLocalTags(List<String> list) {
 
         try {
-            int length = list.size();
-            if (length <= 0) {
+            if (list.size() <= 0) {
                 return;
             }
             String localTagsStrs = store.getString(Messages.get(""), null);
@@ -735,9 +732,9 @@ public final class PushManager {
                 return list;
             }
             JSONObject tagJsonObject = new JSONObject(localTagsStrs);
-            Iterator<?> tagsIterator = tagJsonObject.keys();
+            Iterator<String> tagsIterator = tagJsonObject.keys();
             while (tagsIterator.hasNext()) {
-                list.add(((String) tagsIterator.next()));
+                list.add(tagsIterator.next());
             }
         } catch (JSONException e) {
             store.remove(Messages.get(""));

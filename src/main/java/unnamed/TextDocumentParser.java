@@ -53,7 +53,7 @@ public class TextDocumentParser {
               case 0:
                 reader.beginArray();
                 while (reader.hasNext()) {
-                  shapes.add((Shape) ShapeParser.parse(reader, context));
+                  shapes.add(ShapeParser.parse(reader, context));
                 }
                 reader.endArray();
                 break;
