@@ -24,10 +24,10 @@ public final class AdEventDispatcher extends BaseHandler {
                 if (session == null || session.needsFallback()) {
                     PushManager.getInstance().notifyError(((PushRequest) request).getRequestId(), 1005);
                 } else {
-                    PushRequest mPushRequest = (PushRequest) request;
-                    int error = Validator.validate(mPushRequest);
+                    PushRequest pushRequest = (PushRequest) request;
+                    int error = Validator.validate(pushRequest);
                     if (error != 0) {
-                        PushManager.getInstance().notifyError(mPushRequest.getRequestId(), error);
+                        PushManager.getInstance().notifyError(pushRequest.getRequestId(), error);
                         return;
                     }
                 }
@@ -55,7 +55,7 @@ public final class AdEventDispatcher extends BaseHandler {
             Logger.logError(Messages.lookup(""), new StringBuilder(Messages.lookup("")).append(request).append(Messages.lookup("")).toString());
             return;
         }
-        String mPkg = session.getPackageName();
+        String packageName = session.getPackageName();
         if (session.needsFallback()) {
             try {
                 PushManager.getInstance().notifyError(((PushRequest) request).getRequestId(), 1004);
@@ -65,6 +65,6 @@ public final class AdEventDispatcher extends BaseHandler {
             request = new FallbackRequest();
             Logger.logError(Messages.lookup(""), new StringBuilder(Messages.lookup("")).append(request).append(Messages.lookup("")).toString());
         }
-        ServiceLauncher.launch(this.context, mPkg, request);
+        ServiceLauncher.launch(this.context, packageName, request);
     }
 }

@@ -30,25 +30,25 @@ public class CompositeHandler implements ServiceHook {
 
 
 	@Override
-	public void apply(final ApplyRequest context) throws ServiceMayNotContinueException {
+	public void apply(final ApplyRequest request) throws ServiceMayNotContinueException {
 		for (final ServiceHook myHandler : handlers) {
-			myHandler.apply(context);
+			myHandler.apply(request);
 		}
 	}
 
 
 	@Override
-	public void handle(final HandleRequest hireContextRequest) throws ServiceMayNotContinueException {
+	public void handle(final HandleRequest request) throws ServiceMayNotContinueException {
 		for (final ServiceHook myHandler : handlers) {
-			myHandler.handle(hireContextRequest);
+			myHandler.handle(request);
 		}
 	}
 
 
 	@Override
-	public void finish(final FinishRequest context) throws ServiceMayNotContinueException {
+	public void finish(final FinishRequest request) throws ServiceMayNotContinueException {
 		for (final ServiceHook myHandler : handlers) {
-			myHandler.finish(context);
+			myHandler.finish(request);
 		}
 	}
 

@@ -25,8 +25,8 @@ public class DrawFeedAdAdapter extends BaseAdView {
 
 
     public DrawFeedAdAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem
-            , AdListener adListener, AdContainer adContainer, String adSource) {
-        super(context, adRequest, positionConfigItem, adListener, adContainer, adSource);
+            , AdListener adListener, AdContainer adContainer, String sdkPositionKey) {
+        super(context, adRequest, positionConfigItem, adListener, adContainer, sdkPositionKey);
     }
 
     @Override
@@ -59,9 +59,9 @@ public class DrawFeedAdAdapter extends BaseAdView {
                 }
             }
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 clearLoadState();
-                setLoadError(i + Messages.text("") + s);
+                setLoadError(code + Messages.text("") + message);
                 ErrorReporter.report(errorMessage, Messages.text(""));
             }
 

@@ -62,8 +62,8 @@ public class InstallDialogHelper {
         int dialogType = GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new GDTAppDialogClickListener() {
 
             @Override
-            public void onButtonClick(int i) {
-                if (i == 1) {
+            public void onButtonClick(int button) {
+                if (button == 1) {
                     onInstallClicked(callback);
                 } else {
                     onOpenClicked(callback);
